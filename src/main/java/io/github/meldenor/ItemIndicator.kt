@@ -4,7 +4,7 @@ import io.github.meldenor.render.OverlayRendererRegistry
 import io.github.meldenor.render.ShulkerBoxOverlayRenderer
 import io.github.meldenor.util.getShulkerBoxItemInstanceList
 
-object ExampleMod {
+object ItemIndicator {
     const val MOD_ID = "examplemod"
 
     @JvmStatic
